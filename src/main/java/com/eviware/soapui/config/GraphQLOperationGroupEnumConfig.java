@@ -52,8 +52,9 @@ public interface GraphQLOperationGroupEnumConfig extends org.apache.xmlbeans.Xml
 
         /** Returns the enum value corresponding to an int, or null if none. */
         public static Enum forInt(int i) {
-            // Codes run from 1 to 3. Any other number, including 0, gives null.
-            return (Enum) table.forInt(i);
+            // Codes run from 1 to 3. Any other number, including 0, gives null. The table's own
+            // forInt throws for the first number past the last code, so that one is answered here.
+            return i > table.lastInt() ? null : (Enum) table.forInt(i);
         }
 
         /**
