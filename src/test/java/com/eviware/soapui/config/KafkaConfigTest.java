@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class KafkaConfigTest {
 
-    private static KafkaMessageParameterConfig parameter(KafkaMessageParametersConfig parameters, String name) {
+    static KafkaMessageParameterConfig parameter(KafkaMessageParametersConfig parameters, String name) {
         KafkaMessageParameterConfig parameter = parameters.addNewParameter();
         parameter.setName(name);
         parameter.setType("string");

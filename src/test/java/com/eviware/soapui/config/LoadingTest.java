@@ -30,10 +30,7 @@ public class LoadingTest {
     private static KafkaPublishStepConfig step() {
         KafkaPublishStepConfig step = KafkaPublishStepConfig.Factory.newInstance();
         step.addNewMessage().setStringValue("hello");
-        KafkaMessageParameterConfig parameter = step.addNewParameters().addNewParameter();
-        parameter.setName("key");
-        parameter.setValue("1");
-        parameter.setType("string");
+        KafkaConfigTest.parameter(step.addNewParameters(), "key").setValue("1");
         return step;
     }
 
